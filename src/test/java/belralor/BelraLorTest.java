@@ -21,7 +21,7 @@ public class BelraLorTest {
 	}
 
 	@Test
-	public void clientRegistersItemsRecipesAndModels() throws Exception {
+	public void clientRegistersItemsRecipesModelsAndAssets() throws Exception {
 		start("client");
 		String held = "";
 		for (Item item : GameRegistry.items.values()) {
@@ -35,6 +35,11 @@ public class BelraLorTest {
 				+ "1 belralor:star_core [[quartz, blaze_rod, quartz], [blaze_rod, glowstone_dust, blaze_rod], [quartz, blaze_rod, quartz]]\n"
 				+ "1 minecraft:nether_star [[null, star_branch, null], [star_branch, star_core, star_branch], [null, star_branch, null]]\n"
 				+ "{belralor:star_branch 0=belralor:star_branch#inventory, belralor:star_core 0=belralor:star_core#inventory}", held + Minecraft.models);
+		for (String model : Minecraft.models.values()) {
+			String name = model.replaceAll("belralor:|#.*", "");
+			assertTrue(new Scanner(getClass().getResourceAsStream("/assets/belralor/models/item/" + name + ".json")).useDelimiter("\\A").next().contains("\"belralor:items/" + name + "\""));
+			assertNotNull(getClass().getResource("/assets/belralor/textures/items/" + name + ".png"));
+		}
 	}
 
 	@Test
