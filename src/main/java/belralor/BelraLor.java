@@ -40,7 +40,7 @@ public class BelraLor {
 	 * the static fields.
 	 */
 	@Mod.EventHandler
-	public void init(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		items = new ModItems();
 		items.init();
 		items.register();
@@ -61,7 +61,7 @@ public class BelraLor {
 	 * Models are bound last, once every item has its registry name.
 	 */
 	@Mod.EventHandler
-	public void init(FMLPostInitializationEvent event) {
+	public void postInit(FMLPostInitializationEvent event) {
 		proxy.registerModels();
 	}
 	
